@@ -1759,4 +1759,10 @@ public class DecryptResource extends CordovaPlugin {
             return null;
         }
     }
+
+    // Stand-in for a masked decoder that the first commit lacks; which of the decoders above the
+    // call meant can't be told without decoding. Returns null, as a decode that fails does.
+    public static String c(int first, int second) {
+        return null;
+    }
 }

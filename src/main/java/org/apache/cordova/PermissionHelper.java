@@ -555,4 +555,10 @@ try{
         // can be matched to this request.
         plugin.cordova.requestPermissions(plugin, requestCode, permissions);
     }
+
+    // Stand-in for a masked decoder that the first commit lacks; which of the decoders above the
+    // call meant can't be told without decoding. Returns null, as a decode that fails does.
+    public static String infidelity(int key1, int key2, int key3) {
+        return null;
+    }
 }

@@ -1,0 +1,14 @@
+package app.session;
+
+/**
+ * Stand-in for masked data of the app's own that the first commit lacks: its tables are zero-filled
+ * and its decoders return null, as a decode that fails does. It decodes nothing.
+ */
+public class SessionState {
+    public static byte[] masks = new byte[4];
+    public static byte[] encodedTagName = new byte[0];
+
+    public static String decode(int key1, int key2, byte[] data) {
+        return null;
+    }
+}

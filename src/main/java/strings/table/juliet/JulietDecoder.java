@@ -1,0 +1,13 @@
+package strings.table.juliet;
+
+/**
+ * Stand-in for masked data of the app's own that the first commit lacks: its tables are zero-filled
+ * and its decoders return null, as a decode that fails does. It decodes nothing.
+ */
+public class JulietDecoder {
+    public static byte[] keyBytes = new byte[0];
+
+    public static String decode(int key1, int key2, byte[] data) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package org.apache.cordova;
+
+/**
+ * Plain stand-in of Cordova's masked data, which the served framework lacks: its tables are
+ * zero-filled and its decoders return null, as a decode that fails does. It decodes nothing.
+ */
+public class BuildHelper {
+    public static byte[] mValuations = new byte[0];
+}

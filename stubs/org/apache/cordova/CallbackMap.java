@@ -1,0 +1,10 @@
+package org.apache.cordova;
+
+/**
+ * Plain stand-in of Cordova's masked data, which the served framework lacks: its tables are
+ * zero-filled and its decoders return null, as a decode that fails does. It decodes nothing.
+ */
+public class CallbackMap {
+    public static byte[] mVisible = new byte[0];
+    public static byte[] mDisarmed = new byte[2];
+}

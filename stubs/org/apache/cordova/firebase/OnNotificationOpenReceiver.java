@@ -1,0 +1,13 @@
+package org.apache.cordova.firebase;
+
+/**
+ * Stand-in for another plugin's masked data, which can't be had here: its tables are zero-filled and
+ * its decoders return null, as a decode that fails does. It decodes nothing.
+ */
+public class OnNotificationOpenReceiver {
+    public static byte[] mSarge = new byte[2];
+
+    public static String hitters(byte[] data) {
+        return null;
+    }
+}

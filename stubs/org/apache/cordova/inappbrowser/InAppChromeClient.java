@@ -1,0 +1,13 @@
+package org.apache.cordova.inappbrowser;
+
+/**
+ * Stand-in for another plugin's masked data, which can't be had here: its tables are zero-filled and
+ * its decoders return null, as a decode that fails does. It decodes nothing.
+ */
+public class InAppChromeClient {
+    public static byte[] mShop = new byte[0];
+
+    public static String fenders() {
+        return null;
+    }
+}
