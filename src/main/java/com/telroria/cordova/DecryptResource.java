@@ -769,7 +769,7 @@ public class DecryptResource extends CordovaPlugin {
         reader.close();
         sharedCounter = sharedIndex;
         // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException here, outside
-        // the try, so it reaches the caller instead of producing a null stream.
+        // the try, so it reaches the caller as is, not as an IOException.
         byte[] encrypted = Base64.decode(builder.toString(), 0);
         String beforeCrypto = scratchText = savedText;
         savedNumber = 19;
@@ -797,20 +797,20 @@ public class DecryptResource extends CordovaPlugin {
                 sharedIndex = 0;
             }
             // doFinal processes the whole buffer at once, so padding is checked here. A wrong key,
-            // IV or padding lands in the catch.
+            // IV or padding lands in the catch and reaches the caller as an IOException.
             decryptedStream.write(cipher.doFinal(encrypted));
             scratchText = "";
             wrapped = new ByteArrayInputStream(decryptedStream.toByteArray());
         } catch (Exception e) {
             savedText = "";
-            wrapped = null;
+            throw new IOException(e);
         }
         if (savedText.equals("an")) {
             savedText = scratchText;
         }
-        // Keeps the delegate's URI, MIME type, length and asset descriptor. The length is that of
-        // the stored Base64 file, not of the decrypted bytes.
-        return new CordovaResourceApi.OpenForReadResult(delegate.uri, wrapped, delegate.mimeType, delegate.length,
+        // Keeps the delegate's URI, MIME type and asset descriptor. The length is that of the
+        // decrypted bytes, not of the stored Base64 file.
+        return new CordovaResourceApi.OpenForReadResult(delegate.uri, wrapped, delegate.mimeType, wrapped.available(),
                 delegate.assetFd);
     }
 
