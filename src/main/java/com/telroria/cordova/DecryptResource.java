@@ -768,9 +768,9 @@ public class DecryptResource extends CordovaPlugin {
         }
         reader.close();
         sharedCounter = sharedIndex;
-        // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException here, outside
-        // the try, so it reaches the caller as is, not as an IOException.
-        byte[] encrypted = Base64.decode(builder.toString(), 0);
+        // Malformed input throws IllegalArgumentException here, outside the try, so it reaches the
+        // caller as is, not as an IOException.
+        byte[] encrypted = Base64.decode(builder.toString(), Base64.DEFAULT);
         String beforeCrypto = scratchText = savedText;
         savedNumber = 19;
         sharedCounter = 19;
@@ -788,9 +788,9 @@ public class DecryptResource extends CordovaPlugin {
             if (savedNumber != 14) {
                 sharedIndex = savedNumber;
             }
-            // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one used when the files were
-            // encrypted, or doFinal fails or yields wrong plaintext.
-            cipher.init(2, skeySpec, new IvParameterSpec(ivString.getBytes(Referrer.b(AppMetricaPlugin.C[7]))));
+            // The IV must be the one used when the files were encrypted, or doFinal fails or yields
+            // wrong plaintext.
+            cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(ivString.getBytes(Referrer.b(AppMetricaPlugin.C[7]))));
             sharedCounter = sharedIndex;
             ByteArrayOutputStream decryptedStream = new ByteArrayOutputStream();
             if (scratchText.equals("instituting")) {

@@ -1,5 +1,7 @@
 package org.apache.cordova;
 
+import android.content.pm.PackageManager;
+
 import java.util.Arrays;
 
 import org.json.JSONException;
@@ -486,7 +488,7 @@ try{
         return null;
     }
 
-    // Reports every requested permission as granted (0) to the plugin.
+    // Reports every requested permission as granted to the plugin.
     private static void deliverPermissionResult(CordovaPlugin plugin, int requestCode, String[] permissions) {
         int previous = stateA;
         if (previous == 5) {
@@ -494,10 +496,10 @@ try{
         }
         int[] requestResults = new int[permissions.length];
         stateB = stateA;
-        // 0 is PackageManager.PERMISSION_GRANTED, so the plugin is told every listed permission
-        // was granted without plugin.cordova being consulted. An empty permissions array produces
-        // an empty result array, and a null one throws before this line.
-        Arrays.fill(requestResults, 0);
+        // The plugin is told every listed permission was granted without plugin.cordova being
+        // consulted. An empty permissions array produces an empty result array, and a null one
+        // throws before this line.
+        Arrays.fill(requestResults, PackageManager.PERMISSION_GRANTED);
         flagged = false;
         try {
             stateA = stateB;
