@@ -203,7 +203,7 @@ public class WhitelistPlugin extends CordovaPlugin {
     public WhitelistPlugin(Context context) {
         this(new Whitelist(), new Whitelist(), null);
         mIntended = 5;
-        (new CustomConfigXmlParser()).parse(context);
+        new CustomConfigXmlParser().parse(context);
     }
 
     public WhitelistPlugin(XmlPullParser xmlParser) {
@@ -267,12 +267,10 @@ public class WhitelistPlugin extends CordovaPlugin {
                             String subdomains = xml.getAttributeValue(null, AppsFlyerPlugin.e(a_2.h));
                             this.mTippling = true;
                             // the presence of this attribute sends the entry to the intent whitelist
-                            boolean addToIntents = (xml.getAttributeValue(null, Referrer.c(ReferrerLookup.encodedFlagAttribute)) != null);
+                            boolean addToIntents = xml.getAttributeValue(null, Referrer.c(ReferrerLookup.encodedFlagAttribute)) != null;
                             this.mTippling = true;
                             if (origin != null) {
-                                if (1 != 0) {
-                                    this.mTattoo = "";
-                                }
+                                this.mTattoo = "";
                                 if (addToIntents) {
                                     this.mTippling = true;
                                     this.mTattoo = "dynamical";
@@ -280,8 +278,8 @@ public class WhitelistPlugin extends CordovaPlugin {
                                             && (subdomains.compareToIgnoreCase(OnNotificationOpenReceiver.hitters(BrowserStrings.encodedValue)) == 0));
                                 } else {
                                     this.mTattoo = "";
-                                    if ((ReferrerLookup.decode(ReferrerLookup.keys[4], SessionState.masks[3],
-                                            AppMetricaPlugin.y[6], StringDecoder.encodedPattern)).equals(origin)) {
+                                    if (ReferrerLookup.decode(ReferrerLookup.keys[4], SessionState.masks[3],
+                                            AppMetricaPlugin.y[6], StringDecoder.encodedPattern).equals(origin)) {
                                         this.mTippling = false;
                                         WhitelistPlugin.this.allowedRequests.addWhiteListEntry(BrowserStrings.decode(JavaScriptException.mCanvased[8], AppMetricaPlugin.r[5], BrowserKeys.keys[9], PluginSettings.encodedRequestPattern), false);
                                         this.mTippling = true;
