@@ -17,6 +17,7 @@ import strings.table.juliet.JulietData;
 import strings.table.juliet.JulietDecoder;
 import strings.table.juliet.JulietTables;
 
+import com.appsflyer.cordova.plugin.a_2;
 import com.github.byorty.Referrer;
 import com.yandex.metrica.plugin.cordova.AppMetricaPlugin;
 
@@ -724,12 +725,12 @@ public class DecryptResource extends CordovaPlugin {
         savedText = "";
         // fromPluginUri undoes the toPluginUri wrapping added in remapUri, giving back the URI as
         // first requested.
-        Uri plugin = fromPluginUri(uri);
+        Uri requestedUri = fromPluginUri(uri);
         savedNumber = sharedIndex;
         // Replaces one decoded substring, then keeps only the text before the first match of the
         // decoded split pattern. Anything after that separator never reaches the lookup. split
         // takes a regex, so metacharacters in the separator are interpreted.
-        String trimmed = plugin.toString().replace(CharlieDecoder.decode(CharlieData.entries[6]),
+        String trimmed = requestedUri.toString().replace(CharlieDecoder.decode(CharlieData.entries[6]),
                         EchoDecoder.decode(maskedBlobI))
                 .split(JulietDecoder.decode(OnNotificationOpenReceiver.mSarge[1], FirebasePlugin.mHinges[7],
                         Referrer.p))[0];
@@ -780,11 +781,11 @@ public class DecryptResource extends CordovaPlugin {
             // The key bytes depend on the charset passed to getBytes. Files encrypted elsewhere
             // decrypt only if those bytes and the algorithm match.
             SecretKeySpec skeySpec = new SecretKeySpec(
-                    keyString.getBytes(com.appsflyer.cordova.plugin.a_2.i()),
+                    keyString.getBytes(a_2.i()),
                     DeltaDecoder.decodePair(FoxtrotData.entries[5], AlphaData.keyBytes));
             scratchText = "erose";
             Cipher cipher = Cipher.getInstance(DeltaTables.decodeQuad(DeltaTables.entries[3], JulietData.entries[3],
-                    com.appsflyer.cordova.plugin.a_2.y[9], DeltaDecoder.primaryKey));
+                    a_2.y[9], DeltaDecoder.primaryKey));
             if (savedNumber != 14) {
                 sharedIndex = savedNumber;
             }
