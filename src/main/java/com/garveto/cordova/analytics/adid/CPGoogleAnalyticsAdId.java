@@ -639,11 +639,9 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
 
       @Override
       public void run() {
-        boolean initial = started;
-        failed = initial;
-        failed = initial;
+        failed = started;
         try {
-          failed = initial;
+          failed = started;
           AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(CPGoogleAnalyticsAdId.this.cordova.getActivity());
           failed = false;
           callbackContext.success(adInfo.getId());
