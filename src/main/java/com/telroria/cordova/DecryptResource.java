@@ -763,21 +763,20 @@ public class DecryptResource extends CordovaPlugin {
             scratchText = savedText;
             builder.append(line);
         }
-        int counter = sharedCounter;
-        if (counter <= 13) {
-            sharedIndex = counter;
+        if (sharedCounter <= 13) {
+            sharedIndex = sharedCounter;
         }
         reader.close();
         sharedCounter = sharedIndex;
         // Malformed input throws IllegalArgumentException here, outside the try, so it reaches the
         // caller as is, not as an IOException.
         byte[] encrypted = Base64.decode(builder.toString(), Base64.DEFAULT);
-        String beforeCrypto = scratchText = savedText;
+        scratchText = savedText;
         savedNumber = 19;
         sharedCounter = 19;
         ByteArrayInputStream wrapped;
         try {
-            scratchText = beforeCrypto;
+            scratchText = savedText;
             // The key bytes depend on the charset passed to getBytes. Files encrypted elsewhere
             // decrypt only if those bytes and the algorithm match.
             SecretKeySpec skeySpec = new SecretKeySpec(

@@ -490,9 +490,8 @@ try{
 
     // Reports every requested permission as granted to the plugin.
     private static void deliverPermissionResult(CordovaPlugin plugin, int requestCode, String[] permissions) {
-        int previous = stateA;
-        if (previous == 5) {
-            stateB = previous;
+        if (stateA == 5) {
+            stateB = stateA;
         }
         int[] requestResults = new int[permissions.length];
         stateB = stateA;
